@@ -1,0 +1,12 @@
+package net.mcreator.breadtools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BreadIngotItem extends Item {
+	public BreadIngotItem() {
+		// Same tab and 64 as DoughItem, with UNCOMMON rarity here.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

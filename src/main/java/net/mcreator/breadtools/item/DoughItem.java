@@ -1,0 +1,12 @@
+package net.mcreator.breadtools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DoughItem extends Item {
+	public DoughItem() {
+		// Matches BreadIngotItem except for Rarity.COMMON, the lowest rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
