@@ -1,0 +1,11 @@
+package net.mcreator.breadtools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class BreadHoeItem extends HoeItem {
+	public BreadHoeItem() {
+		super(BreadAxeItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
